@@ -54,14 +54,14 @@ public class MarioKartSoundboardTest
 		assertTrue(albums.findViewById(R.id.ad) instanceof AdView);
 		final String[] names = { "Super Mario Kart", "Mario Kart 64", "Mario Kart: Double Dash!!", "Mario Kart Wii",
 				"Mario Kart: Super Circuit", "Mario Kart DS" };
-		final ListAdapter rows = albums.getListAdapter();
+		final ListView rows = albums.getListView();
 		assertEquals(names.length, rows.getCount());
 		for (int i = 0; i < names.length; i++)
 		{
-			assertEquals(names[i], text(rows.getView(i, null, null), R.id.name));
+			assertEquals(names[i], text(rows.getAdapter().getView(i, null, rows), R.id.name));
 		}
-		assertEquals("Super Nintendo (1992)", text(rows.getView(0, null, null), R.id.description));
-		assertEquals(R.drawable.smk, icon(rows.getView(0, null, null), R.id.img));
+		assertEquals("Super Nintendo (1992)", text(rows.getChildAt(0), R.id.description));
+		assertEquals(R.drawable.smk, icon(rows.getChildAt(0), R.id.img));
 
 		final MarioKartSongs songs = new MarioKartSongs("title");
 		songs.mk64();
