@@ -61,13 +61,15 @@ public class Player extends Activity implements View.OnClickListener, SeekBar.On
 	{
 		show(R.id.player_title, MediaPlayerSingleton.getSong().getTitle());
 		show(R.id.player_album, MediaPlayerSingleton.getAlbum().getName());
-		show(R.id.player_currentTime, time(MediaPlayerSingleton.getCurrentPosition()));
-		show(R.id.player_totalTime, time(MediaPlayerSingleton.getDuration()));
+		final int position = MediaPlayerSingleton.getCurrentPosition();
+		final int duration = MediaPlayerSingleton.getDuration();
+		show(R.id.player_currentTime, time(position));
+		show(R.id.player_totalTime, time(duration));
 		image(R.id.player_cover, MediaPlayerSingleton.getAlbum().getCover());
 		image(R.id.player_playpause, MediaPlayerSingleton.isPlaying() ? R.drawable.ic_media_pause : R.drawable.ic_media_play);
 		image(R.id.player_randomButton, MediaPlayerSingleton.isRandom() ? R.drawable.media_shuffle : R.drawable.media_repeat);
-		timeBar.setMax(MediaPlayerSingleton.getDuration());
-		timeBar.setProgress(MediaPlayerSingleton.getCurrentPosition());
+		timeBar.setMax(duration);
+		timeBar.setProgress(position);
 	}
 
 	private void show(final int view, final String text)
