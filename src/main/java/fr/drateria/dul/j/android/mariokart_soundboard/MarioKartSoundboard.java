@@ -10,10 +10,10 @@ public class MarioKartSoundboard extends AlbumsList
     @Override
     public void onCreate(Bundle savedInstanceState) 
     {
-    	MarioKartSongs resource = new MarioKartSongs(this.getString(R.string.app_name));
+    	MarioKartSongs songs = new MarioKartSongs(this.getString(R.string.app_name));
     	// Runs before super.onCreate so the singleton already holds the gallery when the base
     	// activity sets up.
-    	MediaPlayerSingleton.init(this.getBaseContext(),resource.getCollection());
+    	MediaPlayerSingleton.init(this.getBaseContext(),songs.getCollection());
         super.onCreate(savedInstanceState);
     }
 }
